@@ -14,10 +14,10 @@ public class EmpresaPK implements Serializable {
 
    private static final long serialVersionUID = 1L;
 
-   @Column(unique = true, nullable = false)
+   @Column(nullable = false)
    private int idEmpresa;
 
-   @Column(unique = true, nullable = false)
+   @Column(nullable = false)
    private int cedula;
 
    public EmpresaPK() {

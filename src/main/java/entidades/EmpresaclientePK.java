@@ -19,19 +19,19 @@ public class EmpresaclientePK implements Serializable {
    /**
     * These fields carry the foreign key values that the entity's read-only associations only read.
     */
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int empresa_idEmpresa;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int empresa_Cedula;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int clientes_idClientes;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int facturas_idFacturas;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int facturas_ConsetivoFactura;
 
    /**

@@ -16,17 +16,17 @@ public class EmpresausuarioPK implements Serializable {
     */
    private static final long serialVersionUID = 1L;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int empresa_idEmpresa;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int empresa_Cedula;
 
    /**
     * Together with the two company fields, this makes up the whole identity. Role is not part of
     * it.
     */
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int usuario_idUsuario;
 
    public EmpresausuarioPK() {

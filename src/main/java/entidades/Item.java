@@ -6,6 +6,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToOne;
@@ -30,11 +31,11 @@ public class Item implements Serializable {
    private double descuento;
 
    /**
-    * This writable join column supplies Facturas_idFacturas, which the key field of the same name
-    * does not write.
+    * These writable join columns supply Facturas_idFacturas, which the key field of the same name
+    * does not write, and Facturas_ConsecutivoFactura: Factura's key has two columns.
     */
    @ManyToOne
-   @JoinColumn(name = "Facturas_idFacturas", nullable = false)
+   @JoinColumns({ @JoinColumn(name = "Facturas_idFacturas", referencedColumnName = "idFactura", nullable = false), @JoinColumn(name = "Facturas_ConsecutivoFactura", referencedColumnName = "ConsecutivoFactura", nullable = false) })
    private Factura factura;
 
    /**

@@ -21,10 +21,10 @@ public class ItemPK implements Serializable {
     * Columns take the field names, so renaming a field renames its column. The accessors use
     * different names.
     */
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(insertable = false, updatable = false, nullable = false)
    private int Facturas_idFacturas;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(nullable = false)
    private int Productos_idProducto;
 
    public int getIdFactura() {

@@ -17,13 +17,13 @@ public class ProductoPK implements Serializable {
    /**
     * The only writable column of this key. The company columns are read-only here.
     */
-   @Column(unique = true, nullable = false)
+   @Column(nullable = false)
    private int idProducto;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(insertable = false, updatable = false, nullable = false)
    private int empresa_idEmpresa;
 
-   @Column(insertable = false, updatable = false, unique = true, nullable = false)
+   @Column(insertable = false, updatable = false, nullable = false)
    private int empresa_Cedula;
 
    public ProductoPK() {
