@@ -32,10 +32,10 @@ public class ClavesCompuestasTest {
       return ThreadLocalRandom.current().nextInt(1, Integer.MAX_VALUE);
    }
 
-   private static Empresa nuevaEmpresa() {
+   private static Empresa nuevaEmpresa(int cedula) {
       EmpresaPK clave = new EmpresaPK();
       clave.setIdEmpresa(nuevaClave());
-      clave.setCedula(nuevaClave());
+      clave.setCedula(cedula);
       Empresa empresa = new Empresa();
       empresa.setId(clave);
       new ServicioEmpresa().insert(empresa);
@@ -72,11 +72,12 @@ public class ClavesCompuestasTest {
    }
 
    @Test
-   public void unIdProductoEnDosEmpresas() {
+   public void unIdProductoEnDosEmpresasConLaMismaCedula() {
       int idProducto = nuevaClave();
+      int cedula = nuevaClave();
       ServicioProducto servicio = new ServicioProducto();
       for (int i = 0; i < 2; i++) {
-         Empresa empresa = nuevaEmpresa();
+         Empresa empresa = nuevaEmpresa(cedula);
          ProductoPK clave = new ProductoPK();
          clave.setIdProducto(idProducto);
          clave.setEmpresa_idEmpresa(empresa.getId().getIdEmpresa());
@@ -93,26 +94,28 @@ public class ClavesCompuestasTest {
 
    @Test
    public void empresaclienteYEmpresausuarioSeLeenConSusAsociaciones() {
-      Empresa empresa = nuevaEmpresa();
+      Empresa empresa = nuevaEmpresa(nuevaClave());
       Factura factura = nuevaFactura();
-      Cliente cliente = new Cliente();
-      cliente.setNombreCliente("Vargas");
-      new ServicioCliente().insert(cliente);
-
-      EmpresaclientePK claveCliente = new EmpresaclientePK();
-      claveCliente.setEmpresa_idEmpresa(empresa.getId().getIdEmpresa());
-      claveCliente.setEmpresa_Cedula(empresa.getId().getCedula());
-      claveCliente.setClientes_idClientes(cliente.getIdClientes());
-      claveCliente.setFacturas_idFacturas(factura.getId().getIdFactura());
-      claveCliente.setFacturas_ConsetivoFactura(factura.getId().getConsecutivoFactura());
-      Empresacliente empresacliente = new Empresacliente();
-      empresacliente.setId(claveCliente);
       ServiceCrud<Empresacliente> servicioCliente = new ServiceCrud<>();
-      servicioCliente.insert(empresacliente);
-      Empresacliente leidoCliente = servicioCliente.read(empresacliente);
-      assertEquals("Vargas", leidoCliente.getCliente().getNombreCliente());
-      assertEquals(empresa.getId(), leidoCliente.getEmpresa().getId());
-      assertEquals(factura.getId(), leidoCliente.getFactura().getId());
+      for (String nombre : new String[] { "Vargas", "Rojas" }) {
+         Cliente cliente = new Cliente();
+         cliente.setNombreCliente(nombre);
+         new ServicioCliente().insert(cliente);
+
+         EmpresaclientePK claveCliente = new EmpresaclientePK();
+         claveCliente.setEmpresa_idEmpresa(empresa.getId().getIdEmpresa());
+         claveCliente.setEmpresa_Cedula(empresa.getId().getCedula());
+         claveCliente.setClientes_idClientes(cliente.getIdClientes());
+         claveCliente.setFacturas_idFacturas(factura.getId().getIdFactura());
+         claveCliente.setFacturas_ConsetivoFactura(factura.getId().getConsecutivoFactura());
+         Empresacliente empresacliente = new Empresacliente();
+         empresacliente.setId(claveCliente);
+         servicioCliente.insert(empresacliente);
+         Empresacliente leidoCliente = servicioCliente.read(empresacliente);
+         assertEquals(nombre, leidoCliente.getCliente().getNombreCliente());
+         assertEquals(empresa.getId(), leidoCliente.getEmpresa().getId());
+         assertEquals(factura.getId(), leidoCliente.getFactura().getId());
+      }
 
       Usuario usuario = new Usuario();
       usuario.setIdUsuario(nuevaClave());
